@@ -1,0 +1,8 @@
+package net.zenviza.app;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * All behavior, including the Capacitor WebView bridge, comes from BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
